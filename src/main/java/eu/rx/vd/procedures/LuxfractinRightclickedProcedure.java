@@ -24,16 +24,16 @@ public class LuxfractinRightclickedProcedure {
 		if (entity == null)
 			return;
 		double height = 0;
-		boolean way = false;
+		boolean up = false;
 		if (world.isClientSide())
 			return;
 		// Slow falling is granted below for 40 ticks, so while it lasts it also blocks another
 		// jump.
-		if (entity instanceof LivingEntity _entGetArmor && _entGetArmor.hasEffect(MobEffects.SLOW_FALLING))
+		if (entity instanceof LivingEntity _livingEntity && _livingEntity.hasEffect(MobEffects.SLOW_FALLING))
 			return;
 		// Negative pitch means looking up. Looking exactly level (0) goes down.
-		way = entity.getXRot() < 0;
-		if (way) {
+		up = entity.getXRot() < 0;
+		if (up) {
 			height = 2;
 		} else {
 			height = -2;
@@ -43,7 +43,7 @@ public class LuxfractinRightclickedProcedure {
 			int _index = 0;
 			// Each step tests both the feet and the head block. The search stops after 64 steps.
 			while (_index < 64 && (!world.isEmptyBlock(BlockPos.containing(x, y + height, z)) || !world.isEmptyBlock(BlockPos.containing(x, y + height + 1, z)))) {
-				height = height + (way ? 1 : -1);
+				height = height + (up ? 1 : -1);
 				_index++;
 			}
 		}
@@ -58,10 +58,10 @@ public class LuxfractinRightclickedProcedure {
 		if (entity instanceof ServerPlayer _serverPlayer)
 			_serverPlayer.connection.teleport(x, (y + height), z, entity.getYRot(), entity.getXRot());
 		if (world instanceof ServerLevel _level) {
-			ItemStack itemstackRemove = entity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY;
+			ItemStack heldItem = entity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY;
 			// The cost is 4 durability per block, e.g. 5 blocks costs 20, and a failed search
 			// costs 0. Entities that are not living use the empty stack.
-			itemstackRemove.hurtAndBreak((int) (Math.abs(height) * 4), _level, null, item -> {
+			heldItem.hurtAndBreak((int) (Math.abs(height) * 4), _level, null, item -> {
 			});
 		}
 		{
