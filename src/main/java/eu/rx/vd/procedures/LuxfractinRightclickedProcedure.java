@@ -64,24 +64,18 @@ public class LuxfractinRightclickedProcedure {
 			heldItem.hurtAndBreak((int) (Math.abs(height) * 4), _level, null, item -> {
 			});
 		}
-		{
-			Level _level = world instanceof Level _looptempLevel ? _looptempLevel : null;
-			if (_level != null) {
-				if (!_level.isClientSide()) {
-					_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.getOptional(ResourceLocation.parse("entity.fox.teleport")).orElse(null), SoundSource.PLAYERS, 2, 1);
-				} else {
-					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getOptional(ResourceLocation.parse("entity.fox.teleport")).orElse(null), SoundSource.PLAYERS, 2, 1, false);
-				}
+		if (world instanceof Level _level) {
+			if (!_level.isClientSide()) {
+				_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.getOptional(ResourceLocation.parse("entity.fox.teleport")).orElse(null), SoundSource.PLAYERS, 2, 1);
+			} else {
+				_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getOptional(ResourceLocation.parse("entity.fox.teleport")).orElse(null), SoundSource.PLAYERS, 2, 1, false);
 			}
 		}
-		{
-			Level _level = world instanceof Level _looptempLevel ? _looptempLevel : null;
-			if (_level != null) {
-				if (!_level.isClientSide()) {
-					_level.playSound(null, BlockPos.containing(x, (y + height), z), BuiltInRegistries.SOUND_EVENT.getOptional(ResourceLocation.parse("entity.ender_eye.death")).orElse(null), SoundSource.PLAYERS, 8, 1);
-				} else {
-					_level.playLocalSound(x, (y + height), z, BuiltInRegistries.SOUND_EVENT.getOptional(ResourceLocation.parse("entity.ender_eye.death")).orElse(null), SoundSource.PLAYERS, 8, 1, false);
-				}
+		if (world instanceof Level _level) {
+			if (!_level.isClientSide()) {
+				_level.playSound(null, BlockPos.containing(x, (y + height), z), BuiltInRegistries.SOUND_EVENT.getOptional(ResourceLocation.parse("entity.ender_eye.death")).orElse(null), SoundSource.PLAYERS, 8, 1);
+			} else {
+				_level.playLocalSound(x, (y + height), z, BuiltInRegistries.SOUND_EVENT.getOptional(ResourceLocation.parse("entity.ender_eye.death")).orElse(null), SoundSource.PLAYERS, 8, 1, false);
 			}
 		}
 		// Portal particles burst at both the start and the destination.
