@@ -4,6 +4,7 @@ import eu.rx.vd.init.RxeyBdModBlocks;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
 public class SaltySandUpdateTickProcedure {
@@ -11,7 +12,7 @@ public class SaltySandUpdateTickProcedure {
 		// Becomes soft sand only where sugar cane placed above would survive, e.g. with water
 		// beside it.
 		if (Blocks.SUGAR_CANE.defaultBlockState().canSurvive(world, BlockPos.containing(x, y + 1, z))) {
-			world.setBlock(BlockPos.containing(x, y, z), RxeyBdModBlocks.SOFT_SAND.get().defaultBlockState(), 3);
+			world.setBlock(BlockPos.containing(x, y, z), RxeyBdModBlocks.SOFT_SAND.get().defaultBlockState(), Block.UPDATE_ALL);
 		}
 	}
 }

@@ -4,6 +4,7 @@ import eu.rx.vd.init.RxeyBdModBlocks;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -30,6 +31,6 @@ public class SoftSandUpdateTickProcedure {
 		} else {
 			blockState = RxeyBdModBlocks.FOXTAIL.get().defaultBlockState();
 		}
-		world.setBlock(BlockPos.containing(x, ceiling, z), blockState, 3);
+		world.setBlock(BlockPos.containing(x, ceiling, z), blockState, Block.UPDATE_ALL);
 	}
 }
