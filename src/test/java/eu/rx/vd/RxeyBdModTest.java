@@ -26,7 +26,7 @@ class RxeyBdModTest {
 	}
 
 	Block tick(Block block, BlockPos at) {
-		level.setBlock(pos, block.defaultBlockState(), 3);
+		level.setBlock(pos, block.defaultBlockState(), Block.UPDATE_ALL);
 		block.randomTick(null, level, pos, null);
 		return level.getBlockState(at).getBlock();
 	}
@@ -40,14 +40,14 @@ class RxeyBdModTest {
 	@Test
 	void saltySandSoftensOnlyBesideWater() {
 		assertEquals(SALTY_SAND.get(), tick(SALTY_SAND.get(), pos));
-		level.setBlock(new BlockPos(1, 0, 0), Blocks.WATER.defaultBlockState(), 3);
+		level.setBlock(new BlockPos(1, 0, 0), Blocks.WATER.defaultBlockState(), Block.UPDATE_ALL);
 		assertEquals(SOFT_SAND.get(), tick(SALTY_SAND.get(), pos));
 	}
 
 	@Test
 	void softSandGrowsPlantsIntoAirOnly() {
 		assertTrue(List.of(CHOLLA.get(), Blocks.PINK_PETALS, Blocks.CHERRY_LEAVES, FERTILE_LAVENDER.get(), FOXTAIL.get()).contains(tick(SOFT_SAND.get(), above)));
-		level.setBlock(above, Blocks.WATER.defaultBlockState(), 3);
+		level.setBlock(above, Blocks.WATER.defaultBlockState(), Block.UPDATE_ALL);
 		assertEquals(Blocks.WATER, tick(SOFT_SAND.get(), above));
 	}
 
@@ -56,7 +56,7 @@ class RxeyBdModTest {
 		ServerPlayer player = new ServerPlayer(level);
 		player.mainHandItem = new ItemStack(RxeyBdModItems.LUXFRACTIN.get());
 		player.xRot = -30;
-		level.setBlock(new BlockPos(0, 2, 0), Blocks.WATER.defaultBlockState(), 3);
+		level.setBlock(new BlockPos(0, 2, 0), Blocks.WATER.defaultBlockState(), Block.UPDATE_ALL);
 		for (int use = 0; use < 2; use++)
 			RxeyBdModItems.LUXFRACTIN.get().use(level, player, InteractionHand.MAIN_HAND);
 		assertEquals(3, player.getY());
